@@ -27,18 +27,16 @@ public class PD extends JavaPlugin implements Listener {
 			// as a second player.
 			if (p2.getDisplayName().equalsIgnoreCase(p1.getDisplayName()))
 				continue;
-			// Case-sensitive substring match on display names; the victim gets one copy for each
-			// matching player.
+			// Case-sensitive substring match on display names.
 			if (message.contains(p2.getDisplayName())) {
 				twoPlayers = true;
 				e.setDeathMessage(null);
-				p1.sendMessage(message);
 				p2.sendMessage(message);
 			}
 		}
 		if (!twoPlayers) {
 			e.setDeathMessage(null);
-			p1.sendMessage(message);
 		}
+		p1.sendMessage(message);
 	}
 }
