@@ -9,7 +9,7 @@ public class Example {
 			String n = a[i];
 			Bukkit.ps.add(() -> n);
 		}
-		PlayerDeathEvent e = new PlayerDeathEvent(Bukkit.ps.get(0), a[a.length - 1]);
+		PlayerDeathEvent e = new PlayerDeathEvent(Bukkit.ps.get(0), a[a.length - 1].isEmpty() ? null : a[a.length - 1]);
 		((PD) Bukkit.l).onDeath(e);
 		if (e.getDeathMessage() != null)
 			Bukkit.ps.forEach(p -> p.sendMessage(e.getDeathMessage()));

@@ -21,6 +21,8 @@ public class PD extends JavaPlugin implements Listener {
 	public void onDeath(PlayerDeathEvent e) {
 		Player p1 = e.getEntity();
 		String message = e.getDeathMessage();
+		if (message == null)
+			return;
 		boolean twoPlayers = false;
 		for(Player p2 : Bukkit.getOnlinePlayers()) {
 			// Case-insensitive skip of the victim, so their own name in the message never counts
